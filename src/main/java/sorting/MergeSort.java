@@ -23,9 +23,7 @@ public class MergeSort extends SortingAlgorithm {
         // For odd lengths the second half gets the extra element, e.g. length 5 splits into 2 and
         // 3.
         int[] listB = mergeSort(Arrays.copyOfRange(intList, length / 2, length) );
-        int[] listC = mergeSplitLists(listA, listB);
-
-        return listC;
+        return mergeSplitLists(listA, listB);
     }
 
     private static int[] mergeSplitLists(int[] listA, int[] listB) {
